@@ -1,0 +1,58 @@
+// Stand-in for the host (Minecraft 1.20.1): a thing in a level, with its type, movement, facing and Forge's persistent data.
+package net.minecraft.world.entity;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private final CompoundTag persistentData = new CompoundTag();
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot;
+	public int f_19797_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_8119_() {
+		f_19797_++;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, Vec3.f_82478_, level);
+	}
+}
