@@ -1,0 +1,37 @@
+package net.mcreator.undertale.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.mcreator.undertale.client.model.Modelfir;
+import net.mcreator.undertale.entity.FirEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class FirRenderer extends EntityRenderer<FirEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("undertale:textures/entities/fir.png");
+	private final Modelfir<FirEntity> model;
+
+	/**
+	 * Built from Modelfir.LAYER_LOCATION, which must be registered before this renderer is created.
+	 */
+	public FirRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelfir<FirEntity>(context.m_174023_(Modelfir.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(FirEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1.0f);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FirEntity entity) {
+		return texture;
+	}
+}
