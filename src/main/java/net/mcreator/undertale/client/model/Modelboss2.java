@@ -124,7 +124,7 @@ public class Modelboss2<T extends Entity> extends EntityModel<T> {
 
 		head.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(132, 3).m_171488_(-2.0F, -2.0F, -5.0F, 4.0F, 7.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.6105F, 2.8274F, 0.0F, 0.0F, 0.0F, -0.1309F));
 
-		head.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(105, 74).m_171488_(-2.0F, -2.0F, -5.0F, 4.0F, 9.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.3605F, -6.1726F, 0.0F, 0.0F, 0.0F, 0.829F));
+		head.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(105, 74).m_171488_(-2.0F, -2.0F, -5.0F, 4.0F, 9.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.6105F, -6.1726F, 0.0F, 0.0F, 0.0F, 0.829F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
 	}
