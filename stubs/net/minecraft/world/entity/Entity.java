@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1): a thing in a level, with its type, movement, facing and Forge's persistent data.
+// Stand-in for the host (Minecraft 1.20.1): a thing in a level, with its type, movement and Forge's persistent data.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -11,7 +10,6 @@ public abstract class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -34,15 +32,11 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, Vec3.f_82478_, level);
+		return new CommandSourceStack(this, level);
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1): a position or a velocity.
+// Stand-in for the host (Minecraft 1.20.1): a velocity.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
-
-public class Vec3 implements Position {
+public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
@@ -17,20 +15,5 @@ public class Vec3 implements Position {
 
 	public double m_165925_() {
 		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
-	}
-
-	@Override
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	@Override
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	@Override
-	public double m_7094_() {
-		return f_82481_;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.Test;
 
@@ -30,8 +29,8 @@ class MoneyCommandTest {
 	@Test
 	void withNoEntityOnAServerLevelTheLevelsFakePlayerGetsTheMoney() throws Exception {
 		ServerLevel level = new ServerLevel();
-		run(new CommandSourceStack(null, Vec3.f_82478_, level), "money");
-		run(new CommandSourceStack(null, Vec3.f_82478_, level), "money");
+		run(new CommandSourceStack(null, level), "money");
+		run(new CommandSourceStack(null, level), "money");
 		assertEquals(2, FakePlayerFactory.getMinecraft(level).getPersistentData().m_128459_("money"));
 	}
 
@@ -39,7 +38,7 @@ class MoneyCommandTest {
 	void withNoEntityOnAClientLevelNothingHappens() throws Exception {
 		Level clientLevel = new Level(true) {
 		};
-		assertEquals(0, Host.loader().commands.m_230957_(new CommandSourceStack(null, Vec3.f_82478_, clientLevel), "money"));
+		assertEquals(0, Host.loader().commands.m_230957_(new CommandSourceStack(null, clientLevel), "money"));
 	}
 
 	@Test

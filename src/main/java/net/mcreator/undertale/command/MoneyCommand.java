@@ -3,7 +3,6 @@ package net.mcreator.undertale.command;
 import net.mcreator.undertale.procedures.MonProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,16 +19,10 @@ public class MoneyCommand {
 		// executing entity to MonProcedure.
 		event.getDispatcher().register(Commands.m_82127_("money").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Fall back to a fake player when the command has no executing entity
 			if (entity == null && world instanceof ServerLevel _slevel)
 				entity = FakePlayerFactory.getMinecraft(_slevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The entity can still be null here when the level is not a ServerLevel.
 			MonProcedure.execute(world, entity);
 			// The command always reports a result of 0.
