@@ -130,9 +130,8 @@ public class Modelsans<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Both legs use the same Mth.m_14089_ term with opposite signs, so their f_104203_ values
-		// are always equal and opposite. A limbSwingAmount of 0 leaves both at 0. The "* 1" and
-		// "(1F)" factors change nothing.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * (1F) * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * (-1F) * limbSwingAmount;
+		// are always equal and opposite. A limbSwingAmount of 0 leaves both at 0.
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

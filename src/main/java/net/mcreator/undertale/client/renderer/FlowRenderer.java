@@ -30,7 +30,7 @@ public class FlowRenderer extends MobRenderer<FlowEntity, Modelflower<FlowEntity
 		 * This is created before the constructor assigns root. It is safe because root is read
 		 * only inside m_142109_, which is first called during setup, after construction.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<FlowEntity>() {
+		private final HierarchicalModel<FlowEntity> animator = new HierarchicalModel<FlowEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
@@ -41,8 +41,8 @@ public class FlowRenderer extends MobRenderer<FlowEntity, Modelflower<FlowEntity
 				// Every part is reset before the animations are applied, so poses from the
 				// previous frame do not build up.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, flowerAnimation.animation, (float) ageInTicks, 0.8F);
-				this.m_233385_(entity.animationState1, flowerAnimation.animation3, (float) ageInTicks, 0.8F);
+				this.m_233385_(entity.animationState0, flowerAnimation.animation, ageInTicks, 0.8F);
+				this.m_233385_(entity.animationState1, flowerAnimation.animation3, ageInTicks, 0.8F);
 			}
 		};
 
