@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: /money, run as the host runs a typed line. */
+/** /money, run as the host runs a typed line. */
 class MoneyCommandTest {
 	private static List<String> run(CommandSourceStack source, String line) throws Exception {
 		Host.loader().commands.m_230957_(source, line);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** The registration rules the jobs rest on, and their error paths. */
+/** The registration rules the mod rests on, and their error paths. */
 class RegistrationRulesTest {
 	@Test
 	void anEntryReadBeforeItsRegistryEventFailsAndARepeatedNameIsRefused() {

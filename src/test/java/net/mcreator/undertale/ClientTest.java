@@ -41,8 +41,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 to 12: menus and screens, model layers, renderers, Flowey's animation and the model poses. */
-class ClientJobsTest {
+/** Menus and screens, model layers, renderers, Flowey's animation and the model poses. */
+class ClientTest {
 	private static Screen shownAfter(Runnable use) {
 		Minecraft.m_91087_().m_91152_(null);
 		use.run();

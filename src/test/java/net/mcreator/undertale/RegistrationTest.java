@@ -37,8 +37,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 6: the start and what it registers. */
-class CommonJobsTest {
+/** The start and what it registers. */
+class RegistrationTest {
 	private static final List<String> BLOCKS = List.of("ruinb", "ruinb_1", "save", "leaf", "flowers", "spike", "fakespike", "rui", "undertale_portal", "log", "plank", "web", "stup",
 			"zabor", "zaborr");
 
