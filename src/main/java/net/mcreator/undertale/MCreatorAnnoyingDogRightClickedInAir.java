@@ -33,41 +33,39 @@ public class MCreatorAnnoyingDogRightClickedInAir extends Elementsundertale.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		double Waittime = 0.0;
-		boolean Trials = false;
-		if ((entity) instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAnnoyingDog.block, (int) (1)).func_77973_b(), -1, 1, null);
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAnnoyingDog.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// The message is sent only when world.field_72995_K is false. The other steps run
 		// regardless of it.
-		if ((entity) instanceof EntityPlayer && !world.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("You are blessed by the Annoying Dog"), (false));
+		if (entity instanceof EntityPlayer && !world.field_72995_K) {
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("You are blessed by the Annoying Dog"), false);
 		}
-		if ((entity) instanceof EntityPlayer) {
-			((EntityPlayer) entity).func_82242_a((int) (500));
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).func_82242_a(500);
 		}
 		// From here on, any living entity is affected, not only players like the steps above.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) (500));
+			((EntityLivingBase) entity).func_70606_j(500F);
 		// Each of the six effects lasts 2400 ticks (120 s at 20 ticks per second) with amplifier
 		// 100, which is level 101.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2400, (int) 100));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2400, 100));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2400, (int) 100));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2400, 100));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2400, (int) 100));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2400, 100));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2400, (int) 100));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2400, 100));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 2400, (int) 100));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 2400, 100));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 2400, (int) 100));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2400, 100));
 		}
 	}
 }

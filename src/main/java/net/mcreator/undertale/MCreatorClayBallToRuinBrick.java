@@ -16,6 +16,6 @@ public class MCreatorClayBallToRuinBrick extends Elementsundertale.ModElement {
 	 * experience each smelt grants.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRuinClayBall.block, (int) (1)), new ItemStack(MCreatorRuinBrick.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRuinClayBall.block, 1), new ItemStack(MCreatorRuinBrick.block, 1), 1f);
 	}
 }

@@ -104,9 +104,9 @@ public class MCreatorGasterBlaster extends Elementsundertale.ModElement {
 				// Applies only to the main hand. It adds 100 and -2.4 with operation 0 to the two
 				// attributes; other slots keep the base map.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 100, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 100.0, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -121,8 +121,8 @@ public class MCreatorGasterBlaster extends Elementsundertale.ModElement {
 				// stays -1 if no slot matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack istack = entity.field_71071_by.field_70462_a.get(i);
-					if (istack != null && istack.func_77973_b() == new ItemStack(MCreatorGasterBlast.block, (int) (1)).func_77973_b()
-							&& istack.func_77960_j() == new ItemStack(MCreatorGasterBlast.block, (int) (1)).func_77960_j()) {
+					if (istack != null && istack.func_77973_b() == new ItemStack(MCreatorGasterBlast.block, 1).func_77973_b()
+							&& istack.func_77960_j() == new ItemStack(MCreatorGasterBlast.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -147,7 +147,7 @@ public class MCreatorGasterBlaster extends Elementsundertale.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 100 that is
 				// just over 50.67 up to 51.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("undertale:undertale.gasterblaster.sound")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
@@ -158,14 +158,14 @@ public class MCreatorGasterBlaster extends Elementsundertale.ModElement {
 					// If func_77984_f is true, the stack in the found slot is changed in place.
 					// Otherwise the call acts on any MCreatorGasterBlast item rather than on
 					// slotID.
-					if (new ItemStack(MCreatorGasterBlast.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorGasterBlast.block, 1).func_77984_f()) {
 						stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a((new ItemStack(MCreatorGasterBlast.block, (int) (1))).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a((new ItemStack(MCreatorGasterBlast.block, 1)).func_77973_b(), -1, 1, null);
 					}
 				}
 				// This repeats the outer field_72995_K test, so inside this block the spawn always
@@ -221,10 +221,6 @@ public class MCreatorGasterBlaster extends Elementsundertale.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorGasterBlasterHitsLivingEntity.executeProcedure($_dependencies);

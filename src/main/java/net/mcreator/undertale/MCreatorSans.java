@@ -81,7 +81,7 @@ public class MCreatorSans extends Elementsundertale.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The factory runs when Forge builds renderers, on the client only.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("undertale:textures/undertalesans.png");
 				}
@@ -90,8 +90,8 @@ public class MCreatorSans extends Elementsundertale.ModElement {
 			// 0.5 and 1.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1F);
 				}
 			});
 			return customRender;
@@ -102,7 +102,7 @@ public class MCreatorSans extends Elementsundertale.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorGasterBlast.block, (int) (1));
+						return new ItemStack(MCreatorGasterBlast.block, 1);
 					}
 				});
 	}
@@ -126,7 +126,7 @@ public class MCreatorSans extends Elementsundertale.ModElement {
 			// Moves at 1.25 speed and fires every 20 ticks, one shot a second at 20 ticks per
 			// second, within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGasterBlaster.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGasterBlaster.block, 1));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class MCreatorSans extends Elementsundertale.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSansBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSansBone.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -178,9 +178,6 @@ public class MCreatorSans extends Elementsundertale.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Only the colliding player is passed on, under the key "entity".
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", sourceentity);
@@ -193,13 +190,13 @@ public class MCreatorSans extends Elementsundertale.ModElement {
 			// attributes this mob may not have registered.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
 		}
 
 		@Override
@@ -222,7 +219,7 @@ public class MCreatorSans extends Elementsundertale.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorSansEnergy.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorSansEnergy.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
