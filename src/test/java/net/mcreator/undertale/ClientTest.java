@@ -97,7 +97,7 @@ class ClientTest {
 		Modelflower<FlowEntity> model = ((FlowRenderer) Host.loader().renderers.get(UndertaleModEntities.FLOW.get())).m_7200_();
 
 		flowey.m_8119_();
-		assertTrue(flowey.animationState0.m_216984_());
+		assertTrue(flowey.idleAnimationState.m_216984_());
 		model.m_6973_(flowey, 0, 0, 13, 0, 0);
 		assertNotEquals(0, model.head.f_104205_, "the standing animation turns the head");
 		assertEquals(0, model.stem.f_104203_, "the moving animation is stopped");

@@ -13,8 +13,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class FlowEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState moveAnimationState = new AnimationState();
 
 	public FlowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(UndertaleModEntities.FLOW.get(), world);
@@ -25,15 +25,15 @@ public class FlowEntity extends PathfinderMob {
 	}
 
 	/**
-	 * On the client, animationState0 runs while Flowey stands still and animationState1 while it moves.
+	 * On the client, idleAnimationState runs while Flowey stands still and moveAnimationState while it moves.
 	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
 			boolean moving = this.m_20184_().m_165925_() > 1.0E-6;
-			this.animationState0.m_246184_(!moving, this.f_19797_);
-			this.animationState1.m_246184_(moving, this.f_19797_);
+			this.idleAnimationState.m_246184_(!moving, this.f_19797_);
+			this.moveAnimationState.m_246184_(moving, this.f_19797_);
 		}
 	}
 

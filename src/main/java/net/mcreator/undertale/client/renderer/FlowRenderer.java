@@ -41,8 +41,8 @@ public class FlowRenderer extends MobRenderer<FlowEntity, Modelflower<FlowEntity
 				// Every part is reset before the animations are applied, so poses from the
 				// previous frame do not build up.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, flowerAnimation.animation, ageInTicks, 0.8F);
-				this.m_233385_(entity.animationState1, flowerAnimation.animation3, ageInTicks, 0.8F);
+				this.m_233385_(entity.idleAnimationState, flowerAnimation.idle, ageInTicks, 0.8F);
+				this.m_233385_(entity.moveAnimationState, flowerAnimation.move, ageInTicks, 0.8F);
 			}
 		};
 
